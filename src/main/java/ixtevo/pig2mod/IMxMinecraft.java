@@ -1,0 +1,4 @@
+package ixtevo.pig2mod;
+
+public interface IMxMinecraft{
+}
